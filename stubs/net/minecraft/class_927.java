@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MobEntityRenderer, with the host's render pass.
 package net.minecraft;
 
-public abstract class class_927<T extends class_1297, S extends class_10042, M extends class_583<? super S>> {
+public abstract class class_927<T extends class_1297, S extends class_10017, M extends class_583<? super S>> {
     public final M model;
     private final float shadowRadius;
 
@@ -16,7 +16,7 @@ public abstract class class_927<T extends class_1297, S extends class_10042, M e
 
     protected void method_4042(S state, class_4587 matrices) {}
 
-    protected float method_55831(class_10017 state) { return shadowRadius; }
+    protected float method_55831(S state) { return shadowRadius; }
 
     protected float method_55832(class_10042 state) { return shadowRadius; }
 

@@ -33,13 +33,13 @@ public class EchoiMinion extends class_583<MyEchoiMinionEntityRenderState> {
         modelPartData.method_32117(
             "bb_main",
             class_5606.method_32108()
-                .method_32101(16, 12).method_32098(-2.0F, -2.0F, -3.0F, 4.0F, 2.0F, 6.0F, new class_5605(0.0F))
+                .method_32101(12, 24).method_32098(-2.0F, -2.0F, -3.0F, 4.0F, 2.0F, 6.0F, new class_5605(0.0F))
                 .method_32101(0, 12).method_32098(-2.0F, -11.0F, -2.0F, 4.0F, 9.0F, 4.0F, new class_5605(0.0F))
                 .method_32101(0, 0).method_32098(-3.0F, -17.0F, -3.0F, 6.0F, 6.0F, 6.0F, new class_5605(0.0F)),
             class_5603.method_32091(0.0F, 24.0F, 0.0F, 0.0F, 0.0F, 0.0F)
         );
 
-        // The texture is 32x32, so the UV offsets (16,12), (0,12) and (0,0) must fit inside it.
+        // The texture is 32x32, so the UV offsets (12,24), (0,12) and (0,0) must fit inside it.
         return class_5607.method_32110(modelData, 32, 32) ;
 
     }

@@ -7,8 +7,6 @@ import com.prirodor.echoiminion.entity.EchoiminionEntity;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_10017;
-import net.minecraft.class_10042;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_5617;
@@ -43,10 +41,10 @@ public class MyEchoiMinionEntityRenderer extends class_927<EchoiminionEntity, My
     }
 
     /**
-     * The argument is cast to class_10042, so any other class_10017 makes the cast throw
-     * ClassCastException.
+     * The shadow radius comes from the living-entity renderer.
      */
-    protected float method_55831(class_10017 arg) {
-        return super.method_55832((class_10042) arg);
+    @Override
+    protected float method_55831(MyEchoiMinionEntityRenderState arg) {
+        return super.method_55832(arg);
     }
 }
