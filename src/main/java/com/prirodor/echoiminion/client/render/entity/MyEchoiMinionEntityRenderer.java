@@ -35,16 +35,16 @@ public class MyEchoiMinionEntityRenderer extends class_927<EchoiminionEntity, My
 
     // Renders the EchoiMinion at 1.5 times its model size
     @Override
-    protected void method_4042(MyEchoiMinionEntityRenderState state, class_4587 matri) {
+    protected void method_4042(MyEchoiMinionEntityRenderState state, class_4587 matrices) {
         // A uniform factor keeps proportions, so the 17-unit-tall model is drawn 25.5 units tall.
-        matri.method_22905(1.5f, 1.5f, 1.5f);
+        matrices.method_22905(1.5f, 1.5f, 1.5f);
     }
 
     /**
      * The shadow radius comes from the living-entity renderer.
      */
     @Override
-    protected float method_55831(MyEchoiMinionEntityRenderState arg) {
-        return super.method_55832(arg);
+    protected float method_55831(MyEchoiMinionEntityRenderState state) {
+        return super.method_55832(state);
     }
 }
